@@ -1,0 +1,5 @@
+package net.minecraft.core;
+
+/** Stand-in for Minecraft's Direction, a parameter type only. */
+public enum Direction {
+}
