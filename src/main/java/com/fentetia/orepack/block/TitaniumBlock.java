@@ -14,9 +14,7 @@ public class TitaniumBlock extends Block {
     public TitaniumBlock() {
         // It emits light level 2 in every state, needs the correct tool to drop anything, and its
         // 0.8 jump factor lowers jumps.
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(3f, 15f).m_60953_((state) -> {
-            return 2;
-        }).m_60999_().m_60911_(0.4f).m_60967_(0.8f));
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(3f, 15f).m_60953_(state -> 2).m_60999_().m_60911_(0.4f).m_60967_(0.8f));
     }
 
     @Override
