@@ -21,8 +21,6 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 public class OrePackModFeatures {
-	public OrePackModFeatures() {
-	}
 	public static void load(){
 		// All five ores use the same configuration codec and the same generation step; only the
 		// name and biome selector differ.
